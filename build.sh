@@ -1,5 +1,4 @@
 #!/bin/sh
-# Packages the app with aapt and checks that its ids are R.java's and that it has a launcher.
 set -e
 rm -rf target
 mkdir -p target/gen target/ours target/aapt
